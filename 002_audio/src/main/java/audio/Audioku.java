@@ -60,6 +60,7 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
         // for the contacts query.
         this.activity = container.$context();
         this.context = container.$context();
+        this.afChangeListener = this;
     }
 
     @DesignerProperty(editorType = "boolean", defaultValue = "False")
@@ -157,7 +158,7 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
     public void RequestFocus_audio() {
         AudioManager audman = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         // Request audio focus for playback
-        audman.requestAudioFocus(afChangeListener,
+        result = AudioManager.AUDIOFOCUS_REQUEST_GRANTED == audman.requestAudioFocus(afChangeListener,
                 // Use the music stream.
                 AudioManager.STREAM_MUSIC,
                 // Request permanent focus.
@@ -168,7 +169,7 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
     public void RequestFocus_audio_DUCK() {
         AudioManager audman = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         // Request audio focus for playback
-        audman.requestAudioFocus(afChangeListener,
+        result = AudioManager.AUDIOFOCUS_REQUEST_GRANTED == audman.requestAudioFocus(afChangeListener,
                 // Use the music stream.
                 AudioManager.STREAM_MUSIC,
                 // Request transient focus, others may keep playing at lower volume.
@@ -179,7 +180,7 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
     public void RequestFocus_audio_EXCLUSIVE() {
         AudioManager audman = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         // Request audio focus for playback
-        audman.requestAudioFocus(afChangeListener,
+        result = AudioManager.AUDIOFOCUS_REQUEST_GRANTED == audman.requestAudioFocus(afChangeListener,
                 // Use the music stream.
                 AudioManager.STREAM_MUSIC,
                 // Request exclusive transient focus.
@@ -190,7 +191,7 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
     public void RequestFocus_audio_TRANSIENT() {
         AudioManager audman = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         // Request audio focus for playback
-        audman.requestAudioFocus(afChangeListener,
+        result = AudioManager.AUDIOFOCUS_REQUEST_GRANTED == audman.requestAudioFocus(afChangeListener,
                 // Use the music stream.
                 AudioManager.STREAM_MUSIC,
                 // Request transient focus.
@@ -225,6 +226,10 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
         audman.setRingerMode(AudioManager.RINGER_MODE_VIBRATE);
     }
 
+    /**
+     * This zero-argument form always mutes and leaves MsetMicrophoneMute unchanged, so
+     * IsMicrophoneMute reads the system state instead.
+     */
         @SimpleFunction
         public void SetMicrophoneMute() {
             AudioManager audman = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
@@ -232,6 +237,9 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
             audman.setMicrophoneMute(true);
     }
 
+    /**
+     * This zero-argument form always turns SCO on and leaves MsetBluetoothScoOn unchanged.
+     */
     @SimpleFunction
     public void SetBluetoothScoOn() {
         AudioManager audman = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
@@ -242,7 +250,7 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
     @Override
     public void onAudioFocusChange(final int focusChange) {
         AudioManager audman = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
-        // The listener is created but never registered or stored
+        // This component is the listener its requests register; the change goes through the switch.
         new AudioManager.OnAudioFocusChangeListener() {
             @Override
             public void onAudioFocusChange(int focusChange) {
@@ -263,7 +271,7 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
                         break;
                 }
             }
-        };
+        }.onAudioFocusChange(focusChange);
     }
 
     @SimpleFunction
