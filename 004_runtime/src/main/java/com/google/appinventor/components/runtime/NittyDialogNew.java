@@ -794,6 +794,7 @@ public final class NittyDialogNew extends AndroidNonvisibleComponent implements
         // Items are split on every comma with no trimming: "a, b" yields "a" and " b", and "a,,b"
         // yields three rows with an empty middle one. Trailing empty pieces are dropped, so "a,b,"
         // yields two rows. A null items string throws NullPointerException.
+        // An empty items string yields one empty row.
         String[] mItems = items.split(",");
 
         final NormalListDialog dialog = new NormalListDialog(context, mItems);

@@ -1,0 +1,16 @@
+// Stand-in for FlycoDialog's FallEnter: the dialog falls onto the screen from large.
+package com.flyco.animation.FallEnter;
+
+import android.view.View;
+
+import com.flyco.animation.BaseAnimatorSet;
+import com.nineoldandroids.animation.Animator;
+
+public class FallEnter extends BaseAnimatorSet {
+    @Override
+    protected Animator[] movement(View v) {
+        return new Animator[] {of(v, "scaleX", 2, 1.5f, 1),
+                of(v, "scaleY", 2, 1.5f, 1),
+                of(v, "alpha", 0, 1)};
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for FlycoDialog's ZoomInTopEnter: the dialog grows while coming down from above.
+package com.flyco.animation.ZoomEnter;
+
+import android.view.View;
+
+import com.flyco.animation.BaseAnimatorSet;
+import com.nineoldandroids.animation.Animator;
+
+public class ZoomInTopEnter extends BaseAnimatorSet {
+    @Override
+    protected Animator[] movement(View v) {
+        return new Animator[] {of(v, "scaleX", 0.1f, 1),
+                of(v, "scaleY", 0.1f, 1),
+                of(v, "translationY", -high(v), 0)};
+    }
+}
