@@ -8,11 +8,18 @@ import android.os.Bundle;
 import java.lang.reflect.Field;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activeForm = this;
         $define();
+    }
+
+    /** The screen created last: the one the block runtime works on. */
+    public static Form getActiveForm() {
+        return activeForm;
     }
 
     /** Builds the screen: a compiled screen overrides it. */

@@ -4,11 +4,12 @@ package com.google.appinventor.components.runtime.util;
 
 import gnu.lists.LList;
 import gnu.lists.Pair;
+import gnu.mapping.SimpleSymbol;
 
 import java.util.List;
 
 public class YailList extends Pair {
-    public static final Object YAIL_HEADER = "*list*";
+    public static final Object YAIL_HEADER = new SimpleSymbol("*list*").readResolve();
 
     public YailList(Object items) {
         super(YAIL_HEADER, items);
