@@ -42,9 +42,9 @@ public class ModuleMethod extends Procedure {
             // A code 0xFFF4nnnn rejects the type of argument nnnn; any other, the call itself.
             int position = code & 0xFFFF;
             if ((code >> 16) == -12 && position >= 1 && position <= args.length) {
-                throw new WrongType(null, String.valueOf(this), position, args[position - 1]);
+                throw new WrongType(null, getName(), position, args[position - 1]);
             }
-            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
+            throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + getName());
         }
         switch (c.pc) {
             case 0: return module.apply0(this);
