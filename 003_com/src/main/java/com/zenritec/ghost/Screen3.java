@@ -1,5 +1,7 @@
 package com.zenritec.ghost;
 
+import android.os.Environment;
+
 import cn.colintree.aix.ColinTreeListView.ColinTreeListView;
 import cn.colintree.aix.ColinTreeListView.ColinTreeListViewElement;
 
@@ -1485,11 +1487,11 @@ public class Screen3 extends Form implements Runnable {
                 // args starts as a one-element list. Each chain call appends in place and returns
                 // the new last pair, so the return values can be dropped while args still heads
                 // the whole list. The twelve arguments, in order, are: DIALOG_BLACK,
-                // "SlideRightEnter", "SildeLeftExit", "Info", the message, the "Batal"/"Cancel"
+                // "SlideRightEnter", "SlideLeftExit", "Info", the message, the "Batal"/"Cancel"
                 // text, the "Jangan Tampilkan Lagi"/"Don't Show Again" text, MINUS_ONE,
                 // DIALOG_GREY, DIALOG_BLACK_ALT, TRUE and TRUE.
                 Pair args = LList.list1(DIALOG_BLACK);
-                LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(args, "SlideRightEnter", "SildeLeftExit", "Info",
+                LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(args, "SlideRightEnter", "SlideLeftExit", "Info",
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BAHASA, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                                         LList.list2("Daftar foto lebih dari 30 item, mode tampilan sederhana diaktifkan",
@@ -1528,6 +1530,28 @@ public class Screen3 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
+    }
+
+    /**
+     * The per-file step of the under-30 branch (selector 55): adds to g$list the entry (picture
+     * path, readable name) of one listed file, for ColinTreeListView1.Set. The path is the full
+     * path TaifunFile reports, made text by a join with "". The name drops the storage folder, then
+     * "/W27/" (the folder FileListAsync lists) and ".jpg": "/storage/emulated/0/W27/ghost_1.jpg"
+     * shows as "ghost_1".
+     */
+    static Object addTreeEntry(Object item) throws Throwable {
+        if (item instanceof Package) {
+            item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ITEM_VAR), " is not bound in the current context"), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LIST_VAR, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+                                LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", item), LOC_TEXT2, "join"),
+                                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+                                                runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
+                                                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, Environment.getExternalStorageDirectory().getPath(), ""), LOC_TEXT3_C, "replace all"),
+                                                        "/W27/", ""), LOC_TEXT3_B, "replace all"),
+                                                ".jpg", ""), LOC_TEXT3_A, "replace all")), LOC_ANY_ANY, "make a list")), LOC_LIST_ANY, "add items to list");
     }
 
     static Object initProgressBarsRepl() throws Throwable {
