@@ -9,4 +9,7 @@ public interface ComponentContainer {
 
     /** The screen that holds the container. */
     Form $form();
+
+    /** Shows a visible component's view inside the container. */
+    void $add(AndroidViewComponent component);
 }

@@ -2,17 +2,59 @@
 // components. A compiled screen subclasses it and builds itself in $define().
 package com.google.appinventor.components.runtime;
 
+import android.app.ActionBar;
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.Gravity;
+import android.widget.LinearLayout;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.InvocationTargetException;
 
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
+    private static Form activeForm;
+    private LinearLayout root;
+    private boolean actionBar;
+    private boolean titleVisible = true;
+    private int primaryColor;
+    private String sizing = "Responsive";
+    private String closeAnimation = "default";
+    boolean foreground;
+
+    public static Form getActiveForm() {
+        return activeForm;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        activeForm = this;
+        root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        setContentView(root);
         $define();
+        EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        activeForm = this;
+        foreground = true;
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        foreground = false;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        transition(closeAnimation);
     }
 
     /** Builds the screen: a compiled screen overrides it. */
@@ -30,8 +72,105 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     }
 
     @Override
+    public void $add(AndroidViewComponent component) {
+        root.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+    }
+
+    @Override
     public HandlesEventDispatching getDispatchDelegate() {
         return this;
+    }
+
+    /** Runs a component's Initialize hook, when it has one, once the screen is built. */
+    public void callInitialize(Object component) {
+        try {
+            component.getClass().getMethod("Initialize").invoke(component);
+        } catch (InvocationTargetException e) {
+            throw new RuntimeException(e.getCause());
+        } catch (ReflectiveOperationException e) {
+            // No public Initialize: nothing to run.
+        }
+    }
+
+    /** A length in App Inventor units (dp; with Fixed sizing, 1/320 of the screen width) in pixels. */
+    public int toPixels(int length) {
+        float scale = "Fixed".equals(sizing) ? getResources().getDisplayMetrics().widthPixels / 320f
+                : getResources().getDisplayMetrics().density;
+        return Math.round(length * scale);
+    }
+
+    public void ActionBar(boolean enabled) {
+        actionBar = enabled;
+        applyTitleBar();
+    }
+
+    public void AlignVertical(int alignment) {
+        root.setVerticalGravity(alignment == 2 ? Gravity.CENTER_VERTICAL : alignment == 3 ? Gravity.BOTTOM : Gravity.TOP);
+    }
+
+    public void AppName(String name) {
+        setTaskDescription(new ActivityManager.TaskDescription(name));
+    }
+
+    public void BackgroundColor(int argb) {
+        root.setBackgroundColor(argb);
+    }
+
+    public void CloseScreenAnimation(String animation) {
+        closeAnimation = animation;
+    }
+
+    public void OpenScreenAnimation(String animation) {
+        transition(animation);
+    }
+
+    public void PrimaryColor(int argb) {
+        primaryColor = argb;
+        applyTitleBar();
+    }
+
+    public void Sizing(String sizing) {
+        this.sizing = sizing;
+    }
+
+    public void Title(String title) {
+        setTitle(title);
+    }
+
+    public void TitleVisible(boolean visible) {
+        titleVisible = visible;
+        applyTitleBar();
+    }
+
+    private void applyTitleBar() {
+        ActionBar bar = getActionBar();
+        if (bar == null) {
+            return;
+        }
+        if (actionBar) {
+            bar.setBackgroundDrawable(new ColorDrawable(primaryColor));
+        }
+        if (titleVisible) {
+            bar.show();
+        } else {
+            bar.hide();
+        }
+    }
+
+    private void transition(String animation) {
+        switch (animation) {
+            case "fade":
+                overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
+                break;
+            case "slidehorizontal":
+                overridePendingTransition(android.R.anim.slide_in_left, android.R.anim.slide_out_right);
+                break;
+            case "none":
+                overridePendingTransition(0, 0);
+                break;
+            default:
+                break;
+        }
     }
 
     /**

@@ -1,0 +1,70 @@
+// Stand-in for the ColinTreeListView extension: rows of icon and text built inside an arrangement.
+package cn.colintree.aix.ColinTreeListView;
+
+import android.graphics.BitmapFactory;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.ComponentContainer;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.HVArrangement;
+import com.google.appinventor.components.runtime.util.YailList;
+
+public class ColinTreeListView extends AndroidNonvisibleComponent {
+    private final LinearLayout rows;
+    private int textColor = 0xFF000000;
+
+    public ColinTreeListView(ComponentContainer container) {
+        super(container.$form());
+        rows = new LinearLayout(container.$context());
+        rows.setOrientation(LinearLayout.VERTICAL);
+        rows.setTag(this);
+    }
+
+    /** Puts the rows inside the given arrangement. */
+    public void Initialize_Scroll(Component arrangement) {
+        if (rows.getParent() != null) {
+            ((LinearLayout) rows.getParent()).removeView(rows);
+        }
+        ((HVArrangement) arrangement).getLayout().addView(rows, new LinearLayout.LayoutParams(-1, -2));
+    }
+
+    /** One row per entry (picture path, text); tapping row k raises ElementClick(k), k from 1. */
+    public void Set(YailList entries) {
+        rows.removeAllViews();
+        int size = form.toPixels(40);
+        for (int i = 0; i < entries.size(); i++) {
+            YailList entry = (YailList) entries.getObject(i);
+            String picture = String.valueOf(entry.getObject(0));
+            LinearLayout row = new LinearLayout(form);
+            row.setTag("row " + (i + 1));
+            ImageView icon = new ImageView(form);
+            icon.setTag(picture);
+            icon.setImageBitmap(BitmapFactory.decodeFile(picture));
+            icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            row.addView(icon, new LinearLayout.LayoutParams(size, size));
+            TextView text = new TextView(form);
+            text.setText(entry.size() > 1 ? String.valueOf(entry.getObject(1)) : "");
+            text.setTextColor(textColor);
+            row.addView(text);
+            int index = i + 1;
+            row.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "ElementClick", index));
+            rows.addView(row);
+        }
+    }
+
+    public void TextColor(int argb) {
+        textColor = argb;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            ((TextView) ((LinearLayout) rows.getChildAt(i)).getChildAt(1)).setTextColor(argb);
+        }
+    }
+
+    /** The icon of row index, counted from 1. */
+    ImageView icon(int index) {
+        return (ImageView) ((LinearLayout) rows.getChildAt(index - 1)).getChildAt(0);
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for App Inventor's ListView: a list of texts to pick from, raising AfterPicking.
+package com.google.appinventor.components.runtime;
+
+import android.graphics.drawable.ColorDrawable;
+import android.widget.ArrayAdapter;
+
+import com.google.appinventor.components.runtime.util.YailList;
+
+public class ListView extends AndroidViewComponent {
+    private final android.widget.ListView view;
+    private int selectionIndex;
+
+    public ListView(ComponentContainer container) {
+        super(container);
+        view = attach(new android.widget.ListView(container.$context()));
+        view.setOnItemClickListener((parent, row, position, id) -> {
+            selectionIndex = position + 1;
+            EventDispatcher.dispatchEvent(this, "AfterPicking");
+        });
+    }
+
+    public void Elements(YailList elements) {
+        selectionIndex = 0;
+        view.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_list_item_1, elements.toStringArray()));
+    }
+
+    /** The picked row, counted from 1; 0 before any pick. */
+    public int SelectionIndex() {
+        return selectionIndex;
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public void SelectionColor(int argb) {
+        view.setSelector(new ColorDrawable(argb));
+    }
+}
