@@ -23,10 +23,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private String closeAnimation = "default";
     boolean foreground;
 
-    public static Form getActiveForm() {
-        return activeForm;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,6 +51,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void finish() {
         super.finish();
         transition(closeAnimation);
+    }
+
+    /** The screen created or brought to the front last: the one the block runtime works on. */
+    public static Form getActiveForm() {
+        return activeForm;
     }
 
     /** Builds the screen: a compiled screen overrides it. */
