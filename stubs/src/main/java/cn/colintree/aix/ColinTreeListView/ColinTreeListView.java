@@ -1,6 +1,7 @@
 // Stand-in for the ColinTreeListView extension: rows of icon and text built inside an arrangement.
 package cn.colintree.aix.ColinTreeListView;
 
+import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -43,7 +44,7 @@ public class ColinTreeListView extends AndroidNonvisibleComponent {
             row.setTag("row " + (i + 1));
             ImageView icon = new ImageView(form);
             icon.setTag(picture);
-            icon.setImageBitmap(BitmapFactory.decodeFile(picture));
+            icon.setImageBitmap(decode(picture, form.toPixels(100)));
             icon.setScaleType(ImageView.ScaleType.CENTER_CROP);
             row.addView(icon, new LinearLayout.LayoutParams(size, size));
             TextView text = new TextView(form);
@@ -61,6 +62,19 @@ public class ColinTreeListView extends AndroidNonvisibleComponent {
         for (int i = 0; i < rows.getChildCount(); i++) {
             ((TextView) ((LinearLayout) rows.getChildAt(i)).getChildAt(1)).setTextColor(argb);
         }
+    }
+
+    // The picture scaled down by a power of two while both sides stay at least side pixels.
+    private static Bitmap decode(String path, int side) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(path, options);
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = 1;
+        while (Math.min(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= side) {
+            options.inSampleSize *= 2;
+        }
+        return BitmapFactory.decodeFile(path, options);
     }
 
     /** The icon of row index, counted from 1. */
