@@ -1,7 +1,5 @@
 package com.zenritec.ghost;
 
-import android.os.Environment;
-
 import cn.colintree.aix.ColinTreeListView.ColinTreeListView;
 import cn.colintree.aix.ColinTreeListView.ColinTreeListViewElement;
 
@@ -1549,7 +1547,7 @@ public class Screen3 extends Form implements Runnable {
                                 LList.list2(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("", item), LOC_TEXT2, "join"),
                                         runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
                                                 runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(
-                                                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, Environment.getExternalStorageDirectory().getPath(), ""), LOC_TEXT3_C, "replace all"),
+                                                        runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(item, android.os.Environment.getExternalStorageDirectory().getPath(), ""), LOC_TEXT3_C, "replace all"),
                                                         "/W27/", ""), LOC_TEXT3_B, "replace all"),
                                                 ".jpg", ""), LOC_TEXT3_A, "replace all")), LOC_ANY_ANY, "make a list")), LOC_LIST_ANY, "add items to list");
     }

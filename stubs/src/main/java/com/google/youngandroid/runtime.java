@@ -48,6 +48,8 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod make$Mncolor = new ModuleMethod($instance, 2, "make-color", 4097);
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 3, "random-integer", 8194);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 4, "string-empty?", 4097);
+    /** (string-replace-all text segment replacement): every occurrence of segment replaced, as written. */
+    public static final ModuleMethod string$Mnreplace$Mnall = new ModuleMethod($instance, 16, "string-replace-all", 12291);
     public static final ModuleMethod is$Mnnumber$Qu = new ModuleMethod($instance, 5, "is-number?", 4097);
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 6, "yail-equal?", 8194);
     public static final ModuleMethod yail$Mnfloor = new ModuleMethod($instance, 7, "yail-floor", 4097);
@@ -434,6 +436,8 @@ public class runtime extends ModuleBody implements Runnable {
                 return randomInteger((Number) a[0], (Number) a[1]);
             case 4:
                 return a[0].toString().isEmpty();
+            case 16:
+                return a[0].toString().replace(a[1].toString(), a[2].toString());
             case 5:
                 return toNumber(a[0]) != null;
             case 6:
