@@ -1,4 +1,5 @@
-// Stand-in for the TaifunFile extension (com.puravidaapps): file listing and deleting on the device.
+// Stand-in for the TaifunFile extension (com.puravidaapps): file listing, moving and deleting on the
+// device.
 package com.puravidaapps;
 
 import android.os.Environment;
@@ -49,5 +50,13 @@ public class TaifunFile extends AndroidNonvisibleComponent {
 
     public void Delete(String path) {
         new File(path).delete();
+    }
+
+    /** Moves the file at path into folder directoryName of the external storage, made if missing. */
+    public void Move(String path, String directoryName) {
+        File source = new File(path);
+        File folder = new File(Environment.getExternalStorageDirectory(), directoryName);
+        folder.mkdirs();
+        source.renameTo(new File(folder, source.getName()));
     }
 }

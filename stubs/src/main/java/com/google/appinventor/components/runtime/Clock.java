@@ -4,6 +4,8 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Calendar;
+
 public class Clock extends AndroidNonvisibleComponent {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
@@ -47,5 +49,15 @@ public class Clock extends AndroidNonvisibleComponent {
     /** Whether Timer also fires while the screen is not in front. */
     public void TimerAlwaysFires(boolean alwaysFires) {
         this.alwaysFires = alwaysFires;
+    }
+
+    /** The instant now. */
+    public Calendar Now() {
+        return Calendar.getInstance();
+    }
+
+    /** The hour of the instant, 0 to 23. */
+    public int Hour(Calendar instant) {
+        return instant.get(Calendar.HOUR_OF_DAY);
     }
 }

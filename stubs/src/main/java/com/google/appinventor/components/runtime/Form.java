@@ -5,6 +5,8 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -22,6 +24,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     private String sizing = "Responsive";
     private String closeAnimation = "default";
     boolean foreground;
+    private String openedScreen;
 
     public static Form getActiveForm() {
         return activeForm;
@@ -55,6 +58,35 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void finish() {
         super.finish();
         transition(closeAnimation);
+    }
+
+    /**
+     * Starts the screen of this app called name (the activity of that name in this screen's
+     * package); when it closes, this screen raises OtherScreenClosed(name, result).
+     */
+    public void openAnotherScreen(String name) {
+        openedScreen = name;
+        startActivityForResult(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name), 1);
+    }
+
+    /** Closes this screen, handing the text of value to the screen that opened it. */
+    public void closeScreenWithValue(Object value) {
+        setResult(RESULT_OK, new Intent().putExtra("result", String.valueOf(value)));
+        finish();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String result = data == null ? null : data.getStringExtra("result");
+        EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result == null ? "" : result);
+    }
+
+    /** A rotation the manifest lets the screen handle itself. */
+    @Override
+    public void onConfigurationChanged(Configuration config) {
+        super.onConfigurationChanged(config);
+        EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
     }
 
     /** Builds the screen: a compiled screen overrides it. */
