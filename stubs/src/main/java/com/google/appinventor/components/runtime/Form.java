@@ -26,10 +26,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     boolean foreground;
     private String openedScreen;
 
-    public static Form getActiveForm() {
-        return activeForm;
-    }
-
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -87,6 +83,11 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
         EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    }
+
+    /** The screen created or brought to the front last: the one the block runtime works on. */
+    public static Form getActiveForm() {
+        return activeForm;
     }
 
     /** Builds the screen: a compiled screen overrides it. */
