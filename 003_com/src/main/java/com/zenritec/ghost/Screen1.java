@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.LocationSensor;
 import com.google.appinventor.components.runtime.NittyDialogNew;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.TinyDB;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.appinventor.components.runtime.util.RetValManager;
 import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
@@ -69,18 +70,18 @@ public class Screen1 extends Form implements Runnable {
             Lit688, Lit689, Lit697, Lit698, Lit699, Lit700, Lit701, Lit702, Lit703, Lit704, Lit705, Lit707, Lit708, Lit709, Lit710,
             Lit711, Lit712, Lit713, Lit715, Lit716, Lit717, Lit718, Lit719, Lit720, Lit783, Lit784, Lit785;
     static final SimpleSymbol SYM_ANY, SYM_LIST, SYM_BOOLEAN, SYM_SCREEN1, SYM_TAKE_PIC, SYM_ALBUM, SYM_BUTTON_SETTING, SYM_ABOUT,
-            SYM_LOCATION_SENSOR1, SYM_CLOCK1, SYM_NOTIFIER1, SYM_CAMERA1, SYM_CAMERA2, SYM_NITTY_DIALOG_NEW1, SYM_TAIFUN_FILE1,
+            SYM_LOCATION_SENSOR1, SYM_CLOCK1, SYM_NOTIFIER1, SYM_CAMERA1, SYM_CAMERA2, SYM_NITTY_DIALOG_NEW1, SYM_TAIFUN_FILE1, SYM_TINY_DB1,
             SYM_INITIALIZE, SYM_SCREEN_ORIENTATION_CHANGED, SYM_OTHER_SCREEN_CLOSED, SYM_MAP_IS_READY, SYM_CLICK, SYM_LONG_CLICK,
             SYM_LOCATION_CHANGED, SYM_TIMER, SYM_RIGHT_AKSI_BTN, SYM_AFTER_PICTURE, SYM_AFTER_TEXT_INPUT, SYM_SCREEN1_INITIALIZE,
             SYM_SCREEN1_SCREEN_ORIENTATION_CHANGED, SYM_SCREEN1_OTHER_SCREEN_CLOSED, SYM_GOOGLE_MAPS1_MAP_IS_READY,
             SYM_TAKE_PIC_CLICK, SYM_TAKE_PIC_LONG_CLICK, SYM_ALBUM_CLICK, SYM_BUTTON_SETTING_CLICK, SYM_ABOUT_CLICK,
             SYM_LOCATION_SENSOR1_LOCATION_CHANGED, SYM_CLOCK1_TIMER, SYM_NITTY_DIALOG_NEW1_RIGHT_AKSI_BTN, SYM_CAMERA1_AFTER_PICTURE,
-            SYM_CAMERA2_AFTER_PICTURE, SYM_NOTIFIER1_AFTER_TEXT_INPUT, SYM_APP_NAME, SYM_TITLE, SYM_HOUR, SYM_NOW,
+            SYM_CAMERA2_AFTER_PICTURE, SYM_NOTIFIER1_AFTER_TEXT_INPUT, SYM_APP_NAME, SYM_TITLE, SYM_GET_VALUE, SYM_HOUR, SYM_NOW,
             SYM_CLEAR_MARKERS, SYM_SHOW_ALERT, SYM_SHOW_TEXT_DIALOG, SYM_TAKE_PICTURE, SYM_MOVE, SYM_DIALOG_TWO_BTN, SYM_LATITUDE,
             SYM_LONGITUDE, SYM_IMAGE, SYM_THE_NULL_VALUE, SYM_GET_MESSAGE;
     static final PairWithPosition LOC_ANY4, LOC_NUMBER, LOC_TEXT_TEXT_BOOLEAN, LOC_NUMBER_TEXT4;
     static final FString TYPE_MAP, TYPE_LABEL, TYPE_BUTTON, TYPE_LOCATION_SENSOR, TYPE_CLOCK, TYPE_NOTIFIER, TYPE_CAMERA,
-            TYPE_NITTY_DIALOG_NEW, TYPE_TAIFUN_FILE;
+            TYPE_NITTY_DIALOG_NEW, TYPE_TAIFUN_FILE, TYPE_TINY_DB;
     static final IntNum BUTTON_COLOR;
     static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn19, lambda$Fn23, lambda$Fn24,
             lambda$Fn25, lambda$Fn26, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn71, lambda$Fn74, lambda$Fn100, lambda$Fn104,
@@ -99,6 +100,7 @@ public class Screen1 extends Form implements Runnable {
     public Camera Camera2;
     public NittyDialogNew NittyDialogNew1;
     public TaifunFile TaifunFile1;
+    public TinyDB TinyDB1;
     public Environment form$Mnenvironment;
     public Symbol form$Mnname$Mnsymbol;
     public Environment global$Mnvar$Mnenvironment;
@@ -161,6 +163,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_CAMERA2 = (SimpleSymbol) new SimpleSymbol("Camera2").readResolve();
             SYM_NITTY_DIALOG_NEW1 = (SimpleSymbol) new SimpleSymbol("NittyDialogNew1").readResolve();
             SYM_TAIFUN_FILE1 = (SimpleSymbol) new SimpleSymbol("TaifunFile1").readResolve();
+            SYM_TINY_DB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
             SYM_INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
             SYM_SCREEN_ORIENTATION_CHANGED = (SimpleSymbol) new SimpleSymbol("ScreenOrientationChanged").readResolve();
             SYM_OTHER_SCREEN_CLOSED = (SimpleSymbol) new SimpleSymbol("OtherScreenClosed").readResolve();
@@ -189,6 +192,7 @@ public class Screen1 extends Form implements Runnable {
             SYM_NOTIFIER1_AFTER_TEXT_INPUT = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterTextInput").readResolve();
             SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
             SYM_TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            SYM_GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
             SYM_HOUR = (SimpleSymbol) new SimpleSymbol("Hour").readResolve();
             SYM_NOW = (SimpleSymbol) new SimpleSymbol("Now").readResolve();
             SYM_CLEAR_MARKERS = (SimpleSymbol) new SimpleSymbol("ClearMarkers").readResolve();
@@ -288,6 +292,7 @@ public class Screen1 extends Form implements Runnable {
             TYPE_CAMERA = new FString("com.google.appinventor.components.runtime.Camera");
             TYPE_NITTY_DIALOG_NEW = new FString("com.google.appinventor.components.runtime.NittyDialogNew");
             TYPE_TAIFUN_FILE = new FString("com.puravidaapps.TaifunFile");
+            TYPE_TINY_DB = new FString("com.google.appinventor.components.runtime.TinyDB");
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -392,6 +397,7 @@ public class Screen1 extends Form implements Runnable {
         addToFormEnvironment(SYM_NOTIFIER1_AFTER_TEXT_INPUT, this.Notifier1$AfterTextInput);
         addToEvents(SYM_NOTIFIER1, SYM_AFTER_TEXT_INPUT);
         addToComponents(SYM_SCREEN1, TYPE_TAIFUN_FILE, SYM_TAIFUN_FILE1, Boolean.FALSE);
+        addToComponents(SYM_SCREEN1, TYPE_TINY_DB, SYM_TINY_DB1, Boolean.FALSE);
         runtime.initRuntime();
     }
 
@@ -621,7 +627,10 @@ public class Screen1 extends Form implements Runnable {
         return runtime.yailForEach(lambda$Fn132, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit344, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    /** When Screen4Setting closes with the chosen language (1 or 2), says so in that language. */
+    /**
+     * When Screen4Setting closes with true (a language was chosen), names the language stored
+     * under "bahasa", in that language. The "and" block (frame3) takes booleans only.
+     */
     public Object Screen1$OtherScreenClosed(Object otherScreenName, Object result) throws Throwable {
         Screen1$frame3 frame = new Screen1$frame3();
         frame.$otherScreenName = runtime.sanitizeComponentData(otherScreenName);
@@ -630,7 +639,8 @@ public class Screen1 extends Form implements Runnable {
         return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn75, frame.lambda$Fn76}) != Boolean.FALSE
                 ? runtime.callComponentMethod(SYM_NOTIFIER1, SYM_SHOW_ALERT, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                         LList.list2(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Bahasa Indonesia dipilih", "English chosen"),
-                                Lit668, "make a list"), frame.lambda77()), Lit697, "select list item")), Lit656)
+                                Lit668, "make a list"), runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE, LList.list2("bahasa", Lit4),
+                                Lit521)), Lit697, "select list item")), Lit656)
                 : Boolean.FALSE;
     }
 

@@ -8,8 +8,8 @@ import com.google.appinventor.components.runtime.TinyDB;
 
 /**
  * The settings screen: the language of the app. A tap on a language stores it under TinyDB
- * "bahasa" (1 Indonesian, 2 English, as Screen3 reads it) and closes the screen with it, which
- * Screen1 gets in OtherScreenClosed.
+ * "bahasa" (1 Indonesian, 2 English, as Screen3 reads it) and closes the screen with true (a
+ * language was chosen), which Screen1 gets in OtherScreenClosed.
  */
 public class Screen4Setting extends Form {
     public Button Indonesia;
@@ -31,7 +31,7 @@ public class Screen4Setting extends Form {
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         int bahasa = component == English ? 2 : 1;
         TinyDB1.StoreValue("bahasa", bahasa);
-        closeScreenWithValue(bahasa);
+        closeScreenWithValue(true);
         return true;
     }
 }

@@ -61,6 +61,10 @@ public class runtime extends ModuleBody implements Runnable {
             new ModuleMethod($instance, 12, "yail-list-set-item!", 12291);
     /** (get-property component property): the property's getter. */
     public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 13, "get-property", 8194);
+    /** (open-another-screen name): starts the app's screen of that name. */
+    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 14, "open-another-screen", 4097);
+    /** (cos-degrees x): the cosine of an angle in degrees. */
+    public static final ModuleMethod cos$Mndegrees = new ModuleMethod($instance, 15, "cos-degrees", 4097);
 
     private static final Random RANDOM = new Random();
     private static final Pattern NUMBER = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
@@ -390,6 +394,25 @@ public class runtime extends ModuleBody implements Runnable {
         return null;
     }
 
+    /** Applies proc to each number from start by step while it has not passed end. */
+    public static Object yailForRange(Object proc, Object start, Object end, Object step) {
+        Number from = toNumber(start);
+        Number to = toNumber(end);
+        Number by = toNumber(step);
+        if (from == null || to == null || by == null || IntNum.compare(by, IntNum.make(0)) == 0) {
+            throw badArguments("for range", new Object[] {start, end, step});
+        }
+        int direction = IntNum.compare(by, IntNum.make(0));
+        try {
+            for (Number n = from; IntNum.compare(n, to) * direction <= 0; n = IntNum.add(n, by, 1)) {
+                ((Procedure) proc).apply1(n);
+            }
+        } catch (Throwable t) {
+            throw sneaky(t);
+        }
+        return null;
+    }
+
     /** The "or" block: true at the first thunk giving true, without running the rest. */
     public static Object processOrDelayed$V(Object[] thunks) {
         return delayed("or", thunks, Boolean.TRUE);
@@ -466,6 +489,11 @@ public class runtime extends ModuleBody implements Runnable {
                 return null;
             case 13:
                 return invoke(component(a[0]), a[1].toString(), new Object[0]);
+            case 14:
+                ((Form) form()).openAnotherScreen(a[0].toString());
+                return null;
+            case 15:
+                return Math.cos(Math.toRadians(((Number) a[0]).doubleValue()));
             default:
                 return super.applyN(method, a);
         }

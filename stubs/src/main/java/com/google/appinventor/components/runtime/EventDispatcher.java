@@ -54,6 +54,6 @@ public final class EventDispatcher {
                 return false;
             }
         }
-        return dispatcher.dispatchEvent(component, componentName, eventName, args);
+        return ((Form) dispatcher).runEvent(component, componentName, eventName, args);
     }
 }

@@ -12,6 +12,10 @@ import android.os.Bundle;
 import android.view.Gravity;
 import android.widget.LinearLayout;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.json.JSONTokener;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 
@@ -65,17 +69,26 @@ public class Form extends Activity implements Component, ComponentContainer, Han
         startActivityForResult(new Intent().setClassName(this, getClass().getPackage().getName() + "." + name), 1);
     }
 
-    /** Closes this screen, handing the text of value to the screen that opened it. */
+    /** Closes this screen, handing value (a boolean, number or text) to the screen that opened it. */
     public void closeScreenWithValue(Object value) {
-        setResult(RESULT_OK, new Intent().putExtra("result", String.valueOf(value)));
+        String json = value instanceof Boolean || value instanceof Number ? value.toString()
+                : JSONObject.quote(String.valueOf(value));
+        setResult(RESULT_OK, new Intent().putExtra("result", json));
         finish();
     }
 
+    /** The screen opened last closed: OtherScreenClosed(its name, its value, "" if none). */
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String result = data == null ? null : data.getStringExtra("result");
-        EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result == null ? "" : result);
+        String json = data == null ? null : data.getStringExtra("result");
+        Object result = "";
+        try {
+            result = json == null ? "" : new JSONTokener(json).nextValue();
+        } catch (JSONException e) {
+            result = json;
+        }
+        EventDispatcher.dispatchEvent(this, "OtherScreenClosed", openedScreen, result);
     }
 
     /** A rotation the manifest lets the screen handle itself. */
@@ -83,6 +96,20 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     public void onConfigurationChanged(Configuration config) {
         super.onConfigurationChanged(config);
         EventDispatcher.dispatchEvent(this, "ScreenOrientationChanged");
+    }
+
+    /**
+     * Runs the handler of a component's event with this screen as the one the blocks work on, also
+     * when another screen is in front.
+     */
+    boolean runEvent(Component component, String componentName, String eventName, Object[] args) {
+        Form front = activeForm;
+        activeForm = this;
+        try {
+            return dispatchEvent(component, componentName, eventName, args);
+        } finally {
+            activeForm = front;
+        }
     }
 
     /** The screen created or brought to the front last: the one the block runtime works on. */
