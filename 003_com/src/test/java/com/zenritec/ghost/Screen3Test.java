@@ -19,6 +19,8 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.EventDispatcher;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -84,14 +86,40 @@ public class Screen3Test {
     }
 
     @Test
-    public void underThirtyPhotosFillTheTreeAndAPickShowsDeletesAndShares() throws Exception {
+    public void openingListsTheW27PhotosInTheTreeAfterTheTimer() throws Exception {
         open(3);
         assertEquals(View.GONE, screen.List_View1.getView().getVisibility());
         assertEquals(View.VISIBLE, screen.Vertical_Scroll_Arrange1.getView().getVisibility());
         assertEquals(3, treeRows().getChildCount());
         assertEquals("ghost_02", ((TextView) ((LinearLayout) treeRows().getChildAt(1)).getChildAt(1)).getText().toString());
         assertNull(ShadowDialog.getLatestDialog());
+    }
 
+    @Test
+    public void thirtyPhotosFillTheListAndShowTheNotice() throws Exception {
+        open(30);
+        assertEquals(View.VISIBLE, screen.List_View1.getView().getVisibility());
+        assertEquals(View.GONE, screen.Vertical_Scroll_Arrange1.getView().getVisibility());
+        assertEquals(30, list().getAdapter().getCount());
+        assertEquals("ghost_30", list().getAdapter().getItem(29));
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    @Test
+    public void dontShowAgainKeepsTheNoticeAwayFromTheNextOpening() throws Exception {
+        open(30);
+        find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Jangan Tampilkan Lagi").performClick();
+        assertEquals(Boolean.FALSE, screen.Tiny_DB1.GetValue("30foto", true));
+        ShadowDialog.reset();
+        screen = Robolectric.buildActivity(Screen3.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        await(() -> list().getAdapter() != null && list().getAdapter().getCount() == 30);
+        assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void pickingInTheTreeShowsThePhotoInTheStoredLanguageAndResizesTheIcons() throws Exception {
+        open(3);
         screen.Tiny_DB1.StoreValue("bahasa", 2);
         treeRows().getChildAt(1).performClick();
         assertEquals(photo(2).getPath(), screen.Image1.Picture());
@@ -103,12 +131,22 @@ public class Screen3Test {
         treeRows().getChildAt(2).performClick();
         assertEquals(screen.toPixels(100), iconWidth(3));
         assertEquals(screen.toPixels(40), iconWidth(2));
+    }
 
-        screen.Button2.getView().performClick();
-        Intent shared = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, shared.getAction());
-        assertEquals(Uri.fromFile(photo(3)), shared.getParcelableExtra(Intent.EXTRA_STREAM));
+    @Test
+    public void pickingInTheListShowsThePhoto() throws Exception {
+        open(30);
+        list().performItemClick(null, 29, 29);
+        assertEquals(photo(30).getPath(), screen.Image1.Picture());
+        assertEquals(photo(30).getPath(), screen.Label2.Text());
+        assertEquals("Hapus", text(screen.Button1));
+        assertEquals("Bagikan", text(screen.Button2));
+    }
 
+    @Test
+    public void deleteRemovesThePickedFileAndListsAgain() throws Exception {
+        open(3);
+        treeRows().getChildAt(2).performClick();
         screen.Button1.getView().performClick();
         assertFalse(photo(3).exists());
         assertEquals(View.GONE, screen.Button1.getView().getVisibility());
@@ -116,32 +154,20 @@ public class Screen3Test {
     }
 
     @Test
-    public void thirtyOrMorePhotosFillTheListWithANoticeUntilDontShowAgain() throws Exception {
-        open(31);
-        assertEquals(View.VISIBLE, screen.List_View1.getView().getVisibility());
-        assertEquals(View.GONE, screen.Vertical_Scroll_Arrange1.getView().getVisibility());
-        assertEquals(31, list().getAdapter().getCount());
-        assertEquals("ghost_31", list().getAdapter().getItem(30));
+    public void shareSendsThePickedFile() throws Exception {
+        open(3);
+        treeRows().getChildAt(0).performClick();
+        screen.Button2.getView().performClick();
+        Intent shared = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, shared.getAction());
+        assertEquals(Uri.fromFile(photo(1)), shared.getParcelableExtra(Intent.EXTRA_STREAM));
+    }
 
-        list().performItemClick(null, 30, 30);
-        assertEquals(photo(31).getPath(), screen.Image1.Picture());
-        assertEquals(photo(31).getPath(), screen.Label2.Text());
-        assertEquals("Hapus", text(screen.Button1));
-        assertEquals("Bagikan", text(screen.Button2));
-
-        Dialog notice = ShadowDialog.getLatestDialog();
-        assertTrue(notice.isShowing());
-        find(notice.getWindow().getDecorView(), "Jangan Tampilkan Lagi").performClick();
-        assertEquals(Boolean.FALSE, screen.Tiny_DB1.GetValue("30foto", true));
-
-        // Deleting relists 30 photos: the list again, now without the notice.
-        ShadowDialog.reset();
-        screen.Button1.getView().performClick();
-        await(() -> list().getAdapter().getCount() == 30);
-        assertNull(ShadowDialog.getLatestDialog());
-
-        // Row 31 is gone: picking it fails inside the handler and shows the runtime error alert.
-        list().performItemClick(null, 30, 30);
+    @Test
+    public void anErrorInsideAHandlerShowsTheRuntimeErrorAlert() throws Exception {
+        open(3);
+        // Element 5 is past the three listed photos: "select list item" fails inside the handler.
+        EventDispatcher.dispatchEvent(screen.ColinTreeListView1, "ElementClick", 5);
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(alert.isShowing());
         assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
