@@ -82,7 +82,7 @@ public class Screen1 extends Form implements Runnable {
     static final PairWithPosition LOC_ANY4, LOC_NUMBER, LOC_TEXT_TEXT_BOOLEAN, LOC_NUMBER_TEXT4;
     static final FString TYPE_MAP, TYPE_LABEL, TYPE_BUTTON, TYPE_LOCATION_SENSOR, TYPE_CLOCK, TYPE_NOTIFIER, TYPE_CAMERA,
             TYPE_NITTY_DIALOG_NEW, TYPE_TAIFUN_FILE, TYPE_TINY_DB;
-    static final IntNum BUTTON_COLOR;
+    static final IntNum BUTTON_COLOR, ABOUT_TEXT_COLOR;
     static ModuleMethod lambda$Fn1, lambda$Fn2, lambda$Fn7, lambda$Fn8, lambda$Fn9, lambda$Fn19, lambda$Fn23, lambda$Fn24,
             lambda$Fn25, lambda$Fn26, lambda$Fn35, lambda$Fn36, lambda$Fn37, lambda$Fn71, lambda$Fn74, lambda$Fn100, lambda$Fn104,
             lambda$Fn108, lambda$Fn112, lambda$Fn127, lambda$Fn128, lambda$Fn129, lambda$Fn130, lambda$Fn131, lambda$Fn132;
@@ -224,7 +224,9 @@ public class Screen1 extends Form implements Runnable {
             Lit681 = IntNum.make(1);
             // p$jarak gives degrees; one degree is 111320 metres.
             Lit385 = IntNum.make(111320);
-            BUTTON_COLOR = IntNum.make(0xFF3F51B5);
+            // g$warna: a light indigo, on which the buttons' dark text reads (contrast above 4.5:1).
+            BUTTON_COLOR = IntNum.make(0xFFC5CAE9);
+            ABOUT_TEXT_COLOR = IntNum.make(0xFF3F51B5);
             Lit492 = types(Lit48, Lit48);
             Lit494 = types(Lit48, Lit48);
             Lit521 = types(SYM_ANY, SYM_ANY);
@@ -672,7 +674,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object About$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callComponentMethod(SYM_NITTY_DIALOG_NEW1, SYM_DIALOG_TWO_BTN, LList.makeList(new Object[]{BUTTON_COLOR, "Ghost",
+        return runtime.callComponentMethod(SYM_NITTY_DIALOG_NEW1, SYM_DIALOG_TWO_BTN, LList.makeList(new Object[]{ABOUT_TEXT_COLOR, "Ghost",
                 "Cari hantu di sekitarmu dan potret mereka.", "Tutup", "Jenis Hantu"}, 0), LOC_NUMBER_TEXT4);
     }
 

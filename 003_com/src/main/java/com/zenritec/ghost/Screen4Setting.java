@@ -9,7 +9,7 @@ import com.google.appinventor.components.runtime.TinyDB;
 /**
  * The settings screen: the language of the app. A tap on a language stores it under TinyDB
  * "bahasa" (1 Indonesian, 2 English, as Screen3 reads it) and closes the screen with true (a
- * language was chosen), which Screen1 gets in OtherScreenClosed.
+ * language was chosen), which Screen1 gets in OtherScreenClosed; Back closes it with false.
  */
 public class Screen4Setting extends Form {
     public Button Indonesia;
@@ -33,5 +33,11 @@ public class Screen4Setting extends Form {
         TinyDB1.StoreValue("bahasa", bahasa);
         closeScreenWithValue(true);
         return true;
+    }
+
+    /** Back closes the screen with false: no language was chosen. */
+    @Override
+    public void onBackPressed() {
+        closeScreenWithValue(false);
     }
 }

@@ -2,6 +2,7 @@ package com.zenritec.ghost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -144,7 +145,7 @@ public class Screen1Test {
         }
         for (Button button : new Button[] {screen.takePic, screen.album, screen.ButtonSetting, screen.About}) {
             android.widget.Button view = (android.widget.Button) button.getView();
-            assertEquals(0xFF3F51B5, ((ColorDrawable) view.getBackground()).getColor());
+            assertEquals(0xFFC5CAE9, ((ColorDrawable) view.getBackground()).getColor());
             assertEquals("Ubuntu-B.ttf", shadowOf(view.getTypeface()).getFontDescription().getFamilyName());
         }
     }
@@ -220,6 +221,19 @@ public class Screen1Test {
         assertEquals(2, settings.TinyDB1.GetValue("bahasa", 0));
         shadowOf(screen).receiveResult(started.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
         assertEquals("English chosen", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void backFromTheSettingsWithoutAChoiceRaisesNoAlert() {
+        open();
+        screen.ButtonSetting.getView().performClick();
+        ShadowActivity.IntentForResult started = shadowOf(screen).getNextStartedActivityForResult();
+        Screen4Setting settings = Robolectric.buildActivity(Screen4Setting.class, started.intent).setup().get();
+        settings.onBackPressed();
+        assertTrue(settings.isFinishing());
+        shadowOf(screen).receiveResult(started.intent, shadowOf(settings).getResultCode(), shadowOf(settings).getResultIntent());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -154,6 +154,17 @@ public class Screen3Test {
     }
 
     @Test
+    public void aPickAfterDeletingTheLastRowShowsThePhoto() throws Exception {
+        open(3);
+        treeRows().getChildAt(2).performClick();
+        screen.Button1.getView().performClick();
+        await(() -> treeRows().getChildCount() == 2);
+        treeRows().getChildAt(0).performClick();
+        assertEquals(photo(1).getPath(), screen.Image1.Picture());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void shareSendsThePickedFile() throws Exception {
         open(3);
         treeRows().getChildAt(0).performClick();

@@ -77,8 +77,9 @@ public class ColinTreeListView extends AndroidNonvisibleComponent {
         return BitmapFactory.decodeFile(path, options);
     }
 
-    /** The icon of row index, counted from 1. */
+    /** The icon of row index, counted from 1; null for an index outside the rows (no element). */
     ImageView icon(int index) {
-        return (ImageView) ((LinearLayout) rows.getChildAt(index - 1)).getChildAt(0);
+        LinearLayout row = (LinearLayout) rows.getChildAt(index - 1);
+        return row == null ? null : (ImageView) row.getChildAt(0);
     }
 }

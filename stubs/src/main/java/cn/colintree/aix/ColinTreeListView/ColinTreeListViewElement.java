@@ -1,4 +1,5 @@
-// Stand-in for the ColinTreeListView extension's element helper: sizes the icon of one row.
+// Stand-in for the ColinTreeListView extension's element helper: sizes the icon of one row; an
+// index outside the rows is no element, and sizing it does nothing.
 package cn.colintree.aix.ColinTreeListView;
 
 import android.view.ViewGroup;
@@ -15,6 +16,9 @@ public class ColinTreeListViewElement extends AndroidNonvisibleComponent {
 
     public void IconHeight_(Component treeListView, int index, int size) {
         ImageView icon = ((ColinTreeListView) treeListView).icon(index);
+        if (icon == null) {
+            return;
+        }
         ViewGroup.LayoutParams params = icon.getLayoutParams();
         params.height = form.toPixels(size);
         icon.setLayoutParams(params);
@@ -22,6 +26,9 @@ public class ColinTreeListViewElement extends AndroidNonvisibleComponent {
 
     public void IconWidth_(Component treeListView, int index, int size) {
         ImageView icon = ((ColinTreeListView) treeListView).icon(index);
+        if (icon == null) {
+            return;
+        }
         ViewGroup.LayoutParams params = icon.getLayoutParams();
         params.width = form.toPixels(size);
         icon.setLayoutParams(params);

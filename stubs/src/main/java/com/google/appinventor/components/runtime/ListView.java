@@ -2,7 +2,10 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ArrayAdapter;
+import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.util.YailList;
 
@@ -19,9 +22,17 @@ public class ListView extends AndroidViewComponent {
         });
     }
 
+    /** The rows, drawn in white as App Inventor's ListView does while its TextColor is not set. */
     public void Elements(YailList elements) {
         selectionIndex = 0;
-        view.setAdapter(new ArrayAdapter<>(form, android.R.layout.simple_list_item_1, elements.toStringArray()));
+        view.setAdapter(new ArrayAdapter<String>(form, android.R.layout.simple_list_item_1, elements.toStringArray()) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                TextView row = (TextView) super.getView(position, convertView, parent);
+                row.setTextColor(0xFFFFFFFF);
+                return row;
+            }
+        });
     }
 
     /** The picked row, counted from 1; 0 before any pick. */
