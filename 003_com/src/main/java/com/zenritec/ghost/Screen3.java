@@ -1396,8 +1396,8 @@ public class Screen3 extends Form implements Runnable {
     }
 
     /**
-     * Handles a tap on a tree element. It shows the element's picture, enlarges its icon, shrinks
-     * the previously tapped one, and then remembers the new index.
+     * Handles a tap on a tree element. It shows the element's picture, shrinks the previously
+     * tapped icon, enlarges the tapped one, and then remembers the new index.
      */
     public Object ColinTreeListView1$ElementClick(Object elementIndex) throws Throwable {
         // The index is sanitized before setThisForm, as in the file-list handler. Every use below
@@ -1410,7 +1410,18 @@ public class Screen3 extends Form implements Runnable {
                 index instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ELEMENT_INDEX_VAR), " is not bound in the current context"), "Unbound Variable")
                         : index);
-        // The tapped element's icon becomes 100 by 100.
+        // The element stored in g$index_lalu is set back to g$var_icon, which is 40, before the
+        // enlarge, so tapping the same element twice leaves it at 100. The first tap after start
+        // resets element 1, since g$index_lalu starts at 1.
+        runtime.callComponentMethod(SYM_COLIN_TREE_LIST_VIEW_ELEMENT1, SYM_ICON_HEIGHT,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_COLIN_TREE_LIST_VIEW1),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX_LALU, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VAR_ICON, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_COMPONENT_NUMBER_B);
+        runtime.callComponentMethod(SYM_COLIN_TREE_LIST_VIEW_ELEMENT1, SYM_ICON_WIDTH,
+                LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_COLIN_TREE_LIST_VIEW1),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX_LALU, runtime.$Stthe$Mnnull$Mnvalue$St),
+                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VAR_ICON, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_COMPONENT_NUMBER_A);
+        // Then the tapped element's icon becomes 100 by 100.
         runtime.callComponentMethod(SYM_COLIN_TREE_LIST_VIEW_ELEMENT1, SYM_ICON_HEIGHT,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_COLIN_TREE_LIST_VIEW1),
                         index instanceof Package
@@ -1421,17 +1432,6 @@ public class Screen3 extends Form implements Runnable {
                         index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ELEMENT_INDEX_VAR), " is not bound in the current context"), "Unbound Variable")
                                 : index, PERCENT_100), LOC_COMPONENT_NUMBER_C);
-        // The element stored in g$index_lalu is then set back to g$var_icon, which is 40. Because
-        // this runs after the enlarge, tapping the same element twice leaves it at 40, not 100.
-        // The first tap after start resets element 1, since g$index_lalu starts at 1.
-        runtime.callComponentMethod(SYM_COLIN_TREE_LIST_VIEW_ELEMENT1, SYM_ICON_HEIGHT,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_COLIN_TREE_LIST_VIEW1),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX_LALU, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VAR_ICON, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_COMPONENT_NUMBER_B);
-        runtime.callComponentMethod(SYM_COLIN_TREE_LIST_VIEW_ELEMENT1, SYM_ICON_WIDTH,
-                LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_COLIN_TREE_LIST_VIEW1),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_INDEX_LALU, runtime.$Stthe$Mnnull$Mnvalue$St),
-                        runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_VAR_ICON, runtime.$Stthe$Mnnull$Mnvalue$St)), LOC_COMPONENT_NUMBER_A);
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ELEMENT_INDEX_VAR), " is not bound in the current context"),
                     "Unbound Variable");
