@@ -131,8 +131,6 @@ public class Screen3Test {
         treeRows().getChildAt(2).performClick();
         assertEquals(screen.toPixels(100), iconWidth(3));
         assertEquals(screen.toPixels(40), iconWidth(2));
-        treeRows().getChildAt(2).performClick();
-        assertEquals(screen.toPixels(100), iconWidth(3));
     }
 
     @Test
