@@ -1,5 +1,5 @@
 // The start command, not a test: opens one screen under Robolectric and prints what it shows.
-// mvn -q -pl 003_com -am test -Dtest=Start -Dscreen=Screen3 -Dsurefire.failIfNoSpecifiedTests=false
+// mvn -q -pl app -am test -Dtest=Start -Dscreen=Screen3 -Dsurefire.failIfNoSpecifiedTests=false
 package com.zenritec.ghost;
 
 import static org.robolectric.Shadows.shadowOf;
