@@ -21,7 +21,6 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 
 import java.nio.charset.Charset;
 
-import net.objecthunter.exp4j.Expression;
 import net.objecthunter.exp4j.ExpressionBuilder;
 
 /**
@@ -249,7 +248,6 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
 
     @Override
     public void onAudioFocusChange(final int focusChange) {
-        AudioManager audman = (AudioManager) activity.getSystemService(Context.AUDIO_SERVICE);
         // This component is the listener its requests register; the change goes through the switch.
         new AudioManager.OnAudioFocusChangeListener() {
             @Override
@@ -307,8 +305,7 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
         final String[] selectionArgs = new String[]{"%" + contactName + "%"};
         final String[] projection = new String[]{
                 ContactsContract.CommonDataKinds.Phone.NUMBER};
-        Cursor mobileCursor;
-        mobileCursor = context.getContentResolver().query(
+        Cursor mobileCursor = context.getContentResolver().query(
                 ContactsContract.CommonDataKinds.Phone.CONTENT_URI,
                 projection,
                 selection,
@@ -330,16 +327,14 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
     public static double Eval(String term) {
         // Static, so it works without component state. Example: "2+3*4" evaluates to 14.0. A
         // malformed term throws while building.
-        Expression e = new ExpressionBuilder(term).build();
-        return e.evaluate();
+        return new ExpressionBuilder(term).build().evaluate();
     }
 
     @SimpleFunction
     public String Encode64(String text) {
-        byte[] bytes = text.getBytes();
         // DEFAULT wraps long output in line breaks and ends with a newline, so "hi" encodes to
         // "aGk=\n". Callers comparing strings must allow for that.
-        return Base64.encodeToString(bytes, Base64.DEFAULT);
+        return Base64.encodeToString(text.getBytes(), Base64.DEFAULT);
 
     }
 
@@ -347,7 +342,6 @@ public class Audioku extends AndroidNonvisibleComponent implements Component, Au
     public String decode64(String text) {
         // DEFAULT decoding skips the line breaks that Encode64 adds, so its output can be passed
         // straight back in. Input that is not Base64 throws IllegalArgumentException.
-        byte[] bites = Base64.decode(text, Base64.DEFAULT);
-        return new String(bites, Charset.forName("UTF-8"));
+        return new String(Base64.decode(text, Base64.DEFAULT), Charset.forName("UTF-8"));
     }
 }

@@ -140,8 +140,8 @@ public final class NittyDialogNew extends AndroidNonvisibleComponent implements
         // Each color argument is passed straight through as an Android ARGB int. A null animation
         // name throws NullPointerException inside ShowAnimasi or DismissAnimasi, before show() is
         // reached, so no dialog appears.
-        final NormalDialog dialogBuilder = new NormalDialog(context);
-        dialogBuilder
+        final NormalDialog dialog = new NormalDialog(context);
+        dialog
                 .title(title)
                 .isTitleShow(isTitleShow)
                 .titleTextColor(titleTextColor)
