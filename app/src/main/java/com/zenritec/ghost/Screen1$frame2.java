@@ -15,8 +15,8 @@ public class Screen1$frame2 extends ModuleBody {
      * Selector 3 must stay in step with the apply0 and match0 cases. The final 0 marks a procedure
      * that takes no arguments.
      */
-    final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 3, (Object) null, 0);
-    final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 4, (Object) null, 0);
+    final ModuleMethod lambda$Fn72 = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod lambda$Fn73 = new ModuleMethod(this, 4, null, 0);
     Object $var;
 
     Object lambda73() throws Throwable {

@@ -13,8 +13,8 @@ public class Screen1$frame3 extends ModuleBody {
     /**
      * Selectors 5 and 6 must stay in step with the apply0 and match0 cases.
      */
-    final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 5, (Object) null, 0);
-    final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 6, (Object) null, 0);
+    final ModuleMethod lambda$Fn75 = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod lambda$Fn76 = new ModuleMethod(this, 6, null, 0);
     Object $otherScreenName;
     Object $result;
 

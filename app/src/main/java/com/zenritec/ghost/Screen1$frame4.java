@@ -9,9 +9,7 @@ import gnu.kawa.functions.MultiplyOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
-import gnu.math.IntNum;
 
 import kawa.lib.strings;
 import kawa.standard.Scheme;
@@ -62,9 +60,6 @@ public class Screen1$frame4 extends ModuleBody {
         // Here "0.000" or "0.0000" is picked at random, so with 7 the offset is 0.0007 or 0.00007.
         // The longitude step can be ten times finer than the latitude step.
         Object lng2 = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit286, runtime.$Stthe$Mnnull$Mnvalue$St)), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnpick$Mnrandom, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("0.000", "0.0000"), Screen1.Lit668, "make a list")), Screen1.Lit669, "pick random item"), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit4, Screen1.Lit664), Screen1.Lit670, "random integer")), Screen1.Lit671, "join")), Screen1.Lit672, "+");
-        ModuleMethod proc = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-        Object obj = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit344, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod proc2 = runtime.make$Mnyail$Mnlist;
         // A Package value marks an unbound variable. It is raised as an "Unbound Variable" runtime
         // error instead of being stored.
         if (lat2 instanceof Package) {
@@ -86,18 +81,16 @@ public class Screen1$frame4 extends ModuleBody {
         }
         // Distance is measured from the base globals, not from the offset point.
         Object distance = Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit291, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit422, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit378, runtime.$Stthe$Mnnull$Mnvalue$St), lat, lng});
-        SimpleSymbol componentName = Screen1.Lit248;
-        SimpleSymbol methodName = Screen1.Lit675;
         // The chain calls change args in place. The component call gets lat, lng, "ball.png",
         // number, "" and false in that order.
         Pair args = LList.list1(lat);
         LList.chain1(LList.chain4(args, lng, "ball.png", number2, ""), Boolean.FALSE);
         // new entry: lat, lng, number, distance, the created component and two random values
-        LList.chain1(LList.chain1(LList.chain4(entry, lng, number2, distance, runtime.callComponentMethod(componentName, methodName, args, Screen1.Lit676)), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), "siang"), Screen1.Lit677, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit678, "length of list")), Screen1.Lit679, "random integer") : runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit4, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit680, "length of list"), Screen1.Lit681), Screen1.Lit682, "-")), Screen1.Lit683, "random integer")), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), "siang"), Screen1.Lit684, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit176, Screen1.Lit166), Screen1.Lit685, "random integer") : runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit176, Screen1.Lit686), Screen1.Lit687, "random integer"));
+        LList.chain1(LList.chain1(LList.chain4(entry, lng, number2, distance, runtime.callComponentMethod(Screen1.Lit248, Screen1.Lit675, args, Screen1.Lit676)), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), "siang"), Screen1.Lit677, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit678, "length of list")), Screen1.Lit679, "random integer") : runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit4, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit680, "length of list"), Screen1.Lit681), Screen1.Lit682, "-")), Screen1.Lit683, "random integer")), runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit420, runtime.$Stthe$Mnnull$Mnvalue$St), "siang"), Screen1.Lit684, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit176, Screen1.Lit166), Screen1.Lit685, "random integer") : runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Screen1.Lit176, Screen1.Lit686), Screen1.Lit687, "random integer"));
         // The entry holds seven items. When Lit420 equals "siang", the sixth is drawn up to the
         // length of the Lit43 list, otherwise up to that length minus Lit681. The seventh's upper
         // bound switches between Lit166 and Lit686 the same way.
-        return runtime.callYailPrimitive(proc, LList.list2(obj, runtime.callYailPrimitive(proc2, entry, Screen1.Lit688, "make a list")), Screen1.Lit689, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit344, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, entry, Screen1.Lit688, "make a list")), Screen1.Lit689, "add items to list");
     }
 
     /**
@@ -106,17 +99,14 @@ public class Screen1$frame4 extends ModuleBody {
      */
     static Object lambda133(Object item) throws Throwable {
         Object item2;
-        ModuleMethod proc = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         if (item instanceof Package) {
             item2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit332), " is not bound in the current context"), "Unbound Variable");
         } else {
             item2 = item;
         }
-        SimpleSymbol componentName = Screen1.Lit248;
-        SimpleSymbol methodName = Screen1.Lit675;
         Pair args = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item2, Screen1.Lit4), Screen1.Lit697, "select list item"));
         LList.chain1(LList.chain4(args, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item2, Screen1.Lit176), Screen1.Lit698, "select list item"), "ball.png", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item2, Screen1.Lit166), Screen1.Lit699, "select list item"), ""), Boolean.FALSE);
-        return runtime.callYailPrimitive(proc, LList.list3(item2, Screen1.Lit114, runtime.callComponentMethod(componentName, methodName, args, Screen1.Lit700)), Screen1.Lit701, "replace list item");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(item2, Screen1.Lit114, runtime.callComponentMethod(Screen1.Lit248, Screen1.Lit675, args, Screen1.Lit700)), Screen1.Lit701, "replace list item");
     }
 
     /**
@@ -134,15 +124,13 @@ public class Screen1$frame4 extends ModuleBody {
         // Adds "<value> :<floor(distance * Lit385)> Meter" and a newline. A scaled distance of
         // 12.7 shows as 12.
         runtime.setAndCoerceProperty$Ex(Screen1.Lit427, Screen1.Lit106, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(Screen1.Lit427, Screen1.Lit106), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item2, Screen1.Lit166), Screen1.Lit704, "select list item"), " :"), Screen1.Lit705, "join"), runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(distance instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable") : distance, Screen1.Lit385), Screen1.Lit707, "*")), Screen1.Lit708, "floor"), " Meter"), Screen1.Lit709, "join"), "\n"), Screen1.Lit710, "join"), Screen1.Lit52);
-        ModuleMethod proc = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
-        IntNum index = Screen1.Lit383;
         Object distance2 = distance;
         if (distance2 instanceof Package) {
             distance2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit706), " is not bound in the current context"), "Unbound Variable");
         }
         // This must run before the comparison below, which reads item's Lit383 slot and expects
         // the fresh distance there.
-        runtime.callYailPrimitive(proc, LList.list3(item2, index, distance2), Screen1.Lit711, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(item2, Screen1.Lit383, distance2), Screen1.Lit711, "replace list item");
         // When item's Lit166 value is not greater than Lit4, $terkecil restarts at that value
         // without any comparison.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(item2, Screen1.Lit166), Screen1.Lit712, "select list item"), Screen1.Lit4), Screen1.Lit713, ">") != Boolean.FALSE) {

@@ -24,14 +24,13 @@ public class Screen1$frame5 extends ModuleBody {
      */
     Object lambda147() throws Throwable {
         Object response;
-        ModuleMethod proc = runtime.is$Mnnumber$Qu;
         Object obj = this.$response;
         if (obj instanceof Package) {
             response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit782), " is not bound in the current context"), "Unbound Variable");
         } else {
             response = obj;
         }
-        return runtime.callYailPrimitive(proc, LList.list1(response), Screen1.Lit783, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), Screen1.Lit783, "is a number?");
     }
 
     /**
@@ -40,14 +39,13 @@ public class Screen1$frame5 extends ModuleBody {
      */
     Object lambda148() throws Throwable {
         Object response;
-        Object compare = Scheme.numLEq;
         Object obj = this.$response;
         if (obj instanceof Package) {
             response = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit782), " is not bound in the current context"), "Unbound Variable");
         } else {
             response = obj;
         }
-        return runtime.callYailPrimitive(compare, LList.list2(response, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit784, "length of list")), Screen1.Lit785, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(response, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit43, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit784, "length of list")), Screen1.Lit785, "<=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
