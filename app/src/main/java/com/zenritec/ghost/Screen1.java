@@ -301,8 +301,8 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * The type list of one call site, one coercion type per argument. This class is written from
-     * its frames, with no yail source, so every pair carries position 0 of "Screen1.yail".
+     * The type list of one call site, one coercion type per argument. Every pair carries position 0
+     * of "Screen1.yail".
      */
     static PairWithPosition types(Object... types) {
         Object list = LList.Empty;
@@ -321,13 +321,10 @@ public class Screen1 extends Form implements Runnable {
         CallContext context = CallContext.getInstance();
         Consumer consumer = context.consumer;
         context.consumer = VoidConsumer.instance;
-        Throwable th;
         try {
             run(context);
-            th = null;
-            ModuleBody.runCleanup(context, th, consumer);
-        } catch (Throwable th2) {
-            th = th2;
+            ModuleBody.runCleanup(context, null, consumer);
+        } catch (Throwable th) {
             ModuleBody.runCleanup(context, th, consumer);
         }
     }
@@ -795,11 +792,11 @@ public class Screen1 extends Form implements Runnable {
         try {
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             String message2 = message == null ? null : message.toString();
-            String str = "Runtime Error";
+            String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
-                str = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, message2, str, "End Application");
+            RuntimeErrorAlert.alert(this, message2, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -907,7 +904,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -937,7 +933,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, componentObj);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -954,7 +949,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     componentObj = pair.getCdr();
                 }

@@ -74,7 +74,7 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_RIGHT_AKSI_BTN;
     static final SimpleSymbol SYM_NITTY_DIALOG_NEW2_RIGHT_AKSI_BTN;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition LOC_TEXT_ANY_NESTED_CLICK;
+    static final PairWithPosition LOC_TEXT_ANY_A;
     static final SimpleSymbol SYM_STORE_VALUE;
     static final FString TYPE_NITTY_DIALOG_NEW_A;
     static final FString TYPE_NITTY_DIALOG_NEW_B;
@@ -112,9 +112,9 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition LOC_TEXT3_B;
     static final PairWithPosition LOC_TEXT3_C;
     static final PairWithPosition LOC_TEXT2;
-    static final PairWithPosition LOC_FILE_COUNT_CHECK;
+    static final PairWithPosition LOC_MATERIAL_DIALOG_TWO_BTN;
     static final SimpleSymbol SYM_NUMBER;
-    static final PairWithPosition LOC_ANY_ANY_SIMPLE_ARG_A;
+    static final PairWithPosition LOC_ANY_ANY_A;
     static final PairWithPosition LOC_ANY_ANY_B;
     static final PairWithPosition LOC_ANY_ANY_C;
     static final IntNum DIALOG_BLACK_ALT;
@@ -137,7 +137,7 @@ public class Screen3 extends Form implements Runnable {
     static final PairWithPosition LOC_TEXT2_B;
     static final SimpleSymbol SYM_ITEM_VAR;
     static final PairWithPosition LOC_NUMBER_NUMBER;
-    static final IntNum MAX_IMAGE_COUNT;
+    static final IntNum LIST_VIEW_MIN_FILES;
     static final PairWithPosition LOC_LIST_EMPTY_FILES;
     static final SimpleSymbol SYM_FILE_LIST_VAR;
     static final FString TYPE_TAIFUN_FILE_A;
@@ -208,7 +208,7 @@ public class Screen3 extends Form implements Runnable {
     static final FString TYPE_VERTICAL_ARRANGEMENT_B;
     static final FString TYPE_VERTICAL_ARRANGEMENT_C;
     static final SimpleSymbol SYM_WIDTH;
-    static final IntNum PERCENT_100;
+    static final IntNum VALUE_100;
     static final SimpleSymbol SYM_HEIGHT;
     static final IntNum ARRANGEMENT1_BACKGROUND;
     static final FString TYPE_VERTICAL_ARRANGEMENT_D;
@@ -284,12 +284,12 @@ public class Screen3 extends Form implements Runnable {
     static final SimpleSymbol SYM_SCREEN3;
     public static Screen3 currentScreen;
     static ModuleMethod nullValueThunk;
-    static ModuleMethod pickThunkRepl;
+    static ModuleMethod pickItemReplMethod;
     static ModuleMethod pickThunk;
-    static ModuleMethod bahasaSelectThunk;
-    static ModuleMethod bahasaValueRepl;
+    static ModuleMethod pickItemMethod;
+    static ModuleMethod selectByLanguageReplMethod;
     static ModuleMethod bahasaValueThunk;
-    static ModuleMethod listItemThunk;
+    static ModuleMethod selectByLanguageMethod;
     static ModuleMethod emptyListThunk;
     static ModuleMethod colorBackgroundThunk;
     static ModuleMethod indexBahasaThunk;
@@ -316,7 +316,7 @@ public class Screen3 extends Form implements Runnable {
     static ModuleMethod scrollArrangementThunk;
     static ModuleMethod listViewRepl;
     static ModuleMethod listViewThunk;
-    static ModuleMethod fileListElseThunk;
+    static ModuleMethod addTreeEntryMethod;
     static ModuleMethod progressRepl;
     static ModuleMethod progressThunk;
     static ModuleMethod clockRepl;
@@ -399,7 +399,7 @@ public class Screen3 extends Form implements Runnable {
             // This is the type list for one call site: each element is the coercion type of one
             // argument. Here it is (text any) for StoreValue("30foto", false). The positions
             // carried by the pairs appear only in error reports.
-            LOC_TEXT_ANY_NESTED_CLICK = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty,
+            LOC_TEXT_ANY_A = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1537512509353_0.6933902104322647-0/youngandroidproject/../src/com/zenritec/ghost/Screen3.yail", 827483),
                     "/tmp/1537512509353_0.6933902104322647-0/youngandroidproject/../src/com/zenritec/ghost/Screen3.yail", 827477);
             SYM_STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
@@ -466,7 +466,7 @@ public class Screen3 extends Form implements Runnable {
             SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Twelve types, one per argument of MaterialDialogTwoBtn. The order must match args in
             // TaifunFile1$AfterFileListAsync.
-            LOC_FILE_COUNT_CHECK = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT,
+            LOC_MATERIAL_DIALOG_TWO_BTN = PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT,
                     PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT,
                             PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_NUMBER, PairWithPosition.make(SYM_BOOLEAN, PairWithPosition.make(SYM_BOOLEAN, LList.Empty,
                                     "/tmp/1537512509353_0.6933902104322647-0/youngandroidproject/../src/com/zenritec/ghost/Screen3.yail", 658030),
@@ -484,7 +484,7 @@ public class Screen3 extends Form implements Runnable {
             // -16777216 is the int 0xFF000000, kept as a single signed word rather than widened.
             DIALOG_BLACK_ALT = IntNum.make(-16777216);
             DIALOG_GREY = IntNum.make(-13421569);
-            LOC_ANY_ANY_SIMPLE_ARG_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty,
+            LOC_ANY_ANY_A = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty,
                     "/tmp/1537512509353_0.6933902104322647-0/youngandroidproject/../src/com/zenritec/ghost/Screen3.yail", 657905),
                     "/tmp/1537512509353_0.6933902104322647-0/youngandroidproject/../src/com/zenritec/ghost/Screen3.yail", 657900);
             LOC_ANY_ANY_B = PairWithPosition.make(SYM_ANY, PairWithPosition.make(SYM_ANY, LList.Empty,
@@ -543,7 +543,7 @@ public class Screen3 extends Form implements Runnable {
                     "/tmp/1537512509353_0.6933902104322647-0/youngandroidproject/../src/com/zenritec/ghost/Screen3.yail", 655627);
             // This is the file count at which the tree view gives way to List_View1; the
             // comparison is ">=", so 30 itself switches.
-            MAX_IMAGE_COUNT = IntNum.make(30);
+            LIST_VIEW_MIN_FILES = IntNum.make(30);
             LOC_LIST_EMPTY_FILES = PairWithPosition.make(SYM_LIST, LList.Empty,
                     "/tmp/1537512509353_0.6933902104322647-0/youngandroidproject/../src/com/zenritec/ghost/Screen3.yail", 655597);
             SYM_FILE_LIST_VAR = (SimpleSymbol) new SimpleSymbol("$fileList").readResolve();
@@ -634,7 +634,7 @@ public class Screen3 extends Form implements Runnable {
             TYPE_VERTICAL_ARRANGEMENT_B = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             TYPE_VERTICAL_ARRANGEMENT_C = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            PERCENT_100 = IntNum.make(100);
+            VALUE_100 = IntNum.make(100);
             SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
             ARRANGEMENT1_BACKGROUND = IntNum.make(16777215);
             TYPE_VERTICAL_ARRANGEMENT_D = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -768,13 +768,10 @@ public class Screen3 extends Form implements Runnable {
         CallContext context = CallContext.getInstance();
         Consumer consumer = context.consumer;
         context.consumer = VoidConsumer.instance;
-        Throwable th;
         try {
             run(context);
-            th = null;
-            ModuleBody.runCleanup(context, th, consumer);
-        } catch (Throwable th2) {
-            th = th2;
+            ModuleBody.runCleanup(context, null, consumer);
+        } catch (Throwable th) {
             ModuleBody.runCleanup(context, th, consumer);
         }
     }
@@ -783,8 +780,7 @@ public class Screen3 extends Form implements Runnable {
         Consumer result = ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        Environment environment = Environment.make(misc.symbol$To$String(SYM_SCREEN3));
-        this.form$Mnenvironment = environment;
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN3));
         FString stringAppend = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN3), "-global-vars");
         // Globals live in their own environment, named "Screen3" plus "-global-vars", that is
         // "Screen3-global-vars".
@@ -801,12 +797,12 @@ public class Screen3 extends Form implements Runnable {
         // $define replays the queue later. Every block below follows this split, so a new
         // declaration needs both branches.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PICK, pickThunkRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_PICK, pickItemReplMethod), result);
         } else {
             addToGlobalVars(SYM_P_PICK, pickThunk);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BAHASA, bahasaValueRepl), result);
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SYM_P_BAHASA, selectByLanguageReplMethod), result);
         } else {
             addToGlobalVars(SYM_P_BAHASA, bahasaValueThunk);
         }
@@ -1090,7 +1086,7 @@ public class Screen3 extends Form implements Runnable {
      * Returns the one-argument method object itself (selector 19), not the result of calling it.
      */
     static Procedure pickProcedure() {
-        return bahasaSelectThunk;
+        return pickItemMethod;
     }
 
     /**
@@ -1122,8 +1118,8 @@ public class Screen3 extends Form implements Runnable {
                                         x instanceof Package
                                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_X_VAR), " is not bound in the current context"), "Unbound Variable")
                                                 : x), LOC_LIST_NUMBER_F, "select list item"), VALUE_1), LOC_LIST_NUMBER_E, "select list item"), SYM_TEXT);
-        // These are the only places shown that make the buttons visible, so delete and share act
-        // only after Label2 has received a path.
+        // These lines and the same ones in pickItemRepl are the only places that make the buttons
+        // visible, so delete and share act only after Label2 has received a path.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_VISIBLE, Boolean.TRUE, SYM_BOOLEAN);
         // Label2 gets the same path as Image1. Button1$Click and Button2$Click read it back to
@@ -1152,7 +1148,7 @@ public class Screen3 extends Form implements Runnable {
      * Returns the one-argument method object itself (selector 22), not the result of calling it.
      */
     static Procedure selectByLanguageProcedure() {
-        return listItemThunk;
+        return selectByLanguageMethod;
     }
 
     /**
@@ -1238,14 +1234,14 @@ public class Screen3 extends Form implements Runnable {
      */
     static Object initVerticalArrangement1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, PERCENT_100, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, PERCENT_100, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, VALUE_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VALUE_100, SYM_NUMBER);
     }
 
     static Object initVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_BACKGROUND_COLOR, ARRANGEMENT1_BACKGROUND, SYM_NUMBER);
-        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, PERCENT_100, SYM_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, PERCENT_100, SYM_NUMBER);
+        runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, VALUE_100, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, VALUE_100, SYM_NUMBER);
     }
 
     static Object initVerticalArrangement2Repl() throws Throwable {
@@ -1426,12 +1422,12 @@ public class Screen3 extends Form implements Runnable {
                 LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_COLIN_TREE_LIST_VIEW1),
                         index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ELEMENT_INDEX_VAR), " is not bound in the current context"), "Unbound Variable")
-                                : index, PERCENT_100), LOC_COMPONENT_NUMBER_D);
+                                : index, VALUE_100), LOC_COMPONENT_NUMBER_D);
         runtime.callComponentMethod(SYM_COLIN_TREE_LIST_VIEW_ELEMENT1, SYM_ICON_WIDTH,
                 LList.list3(runtime.lookupInCurrentFormEnvironment(SYM_COLIN_TREE_LIST_VIEW1),
                         index instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ELEMENT_INDEX_VAR), " is not bound in the current context"), "Unbound Variable")
-                                : index, PERCENT_100), LOC_COMPONENT_NUMBER_C);
+                                : index, VALUE_100), LOC_COMPONENT_NUMBER_C);
         if (index instanceof Package) {
             index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_ELEMENT_INDEX_VAR), " is not bound in the current context"),
                     "Unbound Variable");
@@ -1459,15 +1455,14 @@ public class Screen3 extends Form implements Runnable {
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                         LList.list1(files instanceof Package
                                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FILE_LIST_VAR), " is not bound in the current context"), "Unbound Variable")
-                                : files), LOC_LIST_EMPTY_FILES, "length of list"), MAX_IMAGE_COUNT), LOC_NUMBER_NUMBER, ">=") != Boolean.FALSE) {
+                                : files), LOC_LIST_EMPTY_FILES, "length of list"), LIST_VIEW_MIN_FILES), LOC_NUMBER_NUMBER, ">=") != Boolean.FALSE) {
             // The loop body belongs to this call's frame, so the state it closes over ($name) is
             // private to this listing.
-            ModuleMethod method = frame.lambda$Fn34;
             if (files instanceof Package) {
                 files = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FILE_LIST_VAR), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.yailForEach(method, files);
+            runtime.yailForEach(frame.lambda$Fn34, files);
             // Elements is coerced as a list. frame.$name is read after the whole loop, so it holds
             // everything the loop body added.
             runtime.setAndCoerceProperty$Ex(SYM_LIST_VIEW1, SYM_ELEMENTS,
@@ -1498,22 +1493,21 @@ public class Screen3 extends Form implements Runnable {
                                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("Batal", "Cancel"), LOC_ANY_ANY_B, "make a list")),
                         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_P_BAHASA, runtime.$Stthe$Mnnull$Mnvalue$St),
                                 runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                                        LList.list2("Jangan Tampilkan Lagi", "Don't Show Again"), LOC_ANY_ANY_SIMPLE_ARG_A, "make a list")), MINUS_ONE,
+                                        LList.list2("Jangan Tampilkan Lagi", "Don't Show Again"), LOC_ANY_ANY_A, "make a list")), MINUS_ONE,
                         DIALOG_GREY), DIALOG_BLACK_ALT), Boolean.TRUE), Boolean.TRUE);
-                // LOC_FILE_COUNT_CHECK gives one coercion type per argument: number, six texts,
+                // LOC_MATERIAL_DIALOG_TWO_BTN gives one coercion type per argument: number, six texts,
                 // three numbers and two booleans. These line up with args position by position, so
                 // inserting or moving an argument needs the same change in that list.
-                runtime.callComponentMethod(SYM_NITTY_DIALOG_NEW2, SYM_MATERIAL_DIALOG_TWO_BTN, args, LOC_FILE_COUNT_CHECK);
+                runtime.callComponentMethod(SYM_NITTY_DIALOG_NEW2, SYM_MATERIAL_DIALOG_TWO_BTN, args, LOC_MATERIAL_DIALOG_TWO_BTN);
             }
         } else {
-            // With fewer than 30 files, fileListElseThunk is applied to each file instead.
+            // With fewer than 30 files, addTreeEntryMethod is applied to each file instead.
             // ColinTreeListView1 then gets g$list as it stands after that loop.
-            ModuleMethod method = fileListElseThunk;
             if (files instanceof Package) {
                 files = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(SYM_FILE_LIST_VAR), " is not bound in the current context"),
                         "Unbound Variable");
             }
-            runtime.yailForEach(method, files);
+            runtime.yailForEach(addTreeEntryMethod, files);
             // g$list is passed whole. Button1$Click empties it before relisting, so after a delete
             // this call starts from a fresh list.
             runtime.callComponentMethod(SYM_COLIN_TREE_LIST_VIEW1, SYM_SET,
@@ -1588,9 +1582,9 @@ public class Screen3 extends Form implements Runnable {
 
     public Object NittyDialogNew2$RightAksiBtn() throws Throwable {
         runtime.setThisForm();
-        // This is the only write to "30foto" shown here. Once it holds false, the over-30 notice
+        // This is the only write to "30foto". Once it holds false, the over-30 notice
         // in TaifunFile1$AfterFileListAsync is skipped.
-        return runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("30foto", Boolean.FALSE), LOC_TEXT_ANY_NESTED_CLICK);
+        return runtime.callComponentMethod(SYM_TINY_DB1, SYM_STORE_VALUE, LList.list2("30foto", Boolean.FALSE), LOC_TEXT_ANY_A);
     }
 
     /**
@@ -1653,13 +1647,13 @@ public class Screen3 extends Form implements Runnable {
             // as null.
             Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
             String message2 = message == null ? null : message.toString();
-            String str = "Runtime Error";
+            String errorType = "Runtime Error";
             if (ex instanceof YailRuntimeError) {
                 // A YailRuntimeError supplies its own error type as the alert title; everything
                 // else is titled "Runtime Error".
-                str = ((YailRuntimeError) ex).getErrorType();
+                errorType = ((YailRuntimeError) ex).getErrorType();
             }
-            RuntimeErrorAlert.alert(this, message2, str, "End Application");
+            RuntimeErrorAlert.alert(this, message2, errorType, "End Application");
         } catch (Throwable th) {
             throw rethrow(th);
         }
@@ -1808,7 +1802,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -1854,7 +1847,6 @@ public class Screen3 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, componentObj);
                     }
                     Object componentInfo = pair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -1874,7 +1866,6 @@ public class Screen3 extends Form implements Runnable {
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                     componentObj = pair.getCdr();
                 }
@@ -1891,11 +1882,8 @@ public class Screen3 extends Form implements Runnable {
      * $Click give Button1$Click. A non-symbol argument raises WrongType naming symbol->string.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
@@ -1915,7 +1903,7 @@ public class Screen3 extends Form implements Runnable {
             // order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1952,11 +1940,11 @@ public class Screen3 extends Form implements Runnable {
         nullValueThunk = new ModuleMethod(frame, 16, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime5740173534600629746.scm:553");
         this.$define = new ModuleMethod(frame, 17, "$define", 0);
-        pickThunkRepl = new ModuleMethod(frame, 18, null, 4097);
-        bahasaSelectThunk = new ModuleMethod(frame, 19, null, 4097);
+        pickItemReplMethod = new ModuleMethod(frame, 18, null, 4097);
+        pickItemMethod = new ModuleMethod(frame, 19, null, 4097);
         pickThunk = new ModuleMethod(frame, 20, null, 0);
-        bahasaValueRepl = new ModuleMethod(frame, 21, null, 4097);
-        listItemThunk = new ModuleMethod(frame, 22, null, 4097);
+        selectByLanguageReplMethod = new ModuleMethod(frame, 21, null, 4097);
+        selectByLanguageMethod = new ModuleMethod(frame, 22, null, 4097);
         bahasaValueThunk = new ModuleMethod(frame, 23, null, 0);
         emptyListThunk = new ModuleMethod(frame, 24, null, 0);
         colorBackgroundThunk = new ModuleMethod(frame, 25, null, 0);
@@ -1989,7 +1977,7 @@ public class Screen3 extends Form implements Runnable {
         listViewThunk = new ModuleMethod(frame, 52, null, 0);
         this.List_View1$AfterPicking = new ModuleMethod(frame, 53, SYM_LIST_VIEW1_AFTER_PICKING, 0);
         this.ColinTreeListView1$ElementClick = new ModuleMethod(frame, 54, SYM_COLIN_TREE_LIST_VIEW1_ELEMENT_CLICK, 4097);
-        fileListElseThunk = new ModuleMethod(frame, 55, null, 4097);
+        addTreeEntryMethod = new ModuleMethod(frame, 55, null, 4097);
         this.TaifunFile1$AfterFileListAsync = new ModuleMethod(frame, 56, SYM_TAIFUN_FILE1_AFTER_FILE_LIST_ASYNC, 4097);
         progressRepl = new ModuleMethod(frame, 57, null, 0);
         progressThunk = new ModuleMethod(frame, 58, null, 0);
