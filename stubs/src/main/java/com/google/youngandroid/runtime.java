@@ -525,7 +525,7 @@ public class runtime extends ModuleBody implements Runnable {
         }
         long argb = 0;
         for (int i = 0; i < 4; i++) {
-            long part = i < parts.length ? Math.max(0, Math.min(255, ((Number) toNumber(parts[i])).longValue())) : 255;
+            long part = i < parts.length ? Math.max(0, Math.min(255, toNumber(parts[i]).longValue())) : 255;
             argb |= part << (i == 3 ? 24 : 16 - 8 * i);
         }
         return IntNum.make(argb);

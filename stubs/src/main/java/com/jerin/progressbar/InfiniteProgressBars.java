@@ -25,7 +25,8 @@ public class InfiniteProgressBars extends AndroidNonvisibleComponent {
         if (bar.getParent() != null) {
             ((LinearLayout) bar.getParent()).removeView(bar);
         }
-        ((HVArrangement) arrangement).getLayout().addView(bar, new LinearLayout.LayoutParams(-2, -2));
+        ((HVArrangement) arrangement).getLayout().addView(bar, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void ProgressColor(int argb) {

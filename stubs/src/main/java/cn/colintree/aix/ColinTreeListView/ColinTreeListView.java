@@ -3,6 +3,7 @@ package cn.colintree.aix.ColinTreeListView;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -16,7 +17,7 @@ import com.google.appinventor.components.runtime.util.YailList;
 
 public class ColinTreeListView extends AndroidNonvisibleComponent {
     private final LinearLayout rows;
-    private int textColor = 0xFF000000;
+    private int textColor = Color.BLACK;
 
     public ColinTreeListView(ComponentContainer container) {
         super(container.$form());
@@ -30,7 +31,8 @@ public class ColinTreeListView extends AndroidNonvisibleComponent {
         if (rows.getParent() != null) {
             ((LinearLayout) rows.getParent()).removeView(rows);
         }
-        ((HVArrangement) arrangement).getLayout().addView(rows, new LinearLayout.LayoutParams(-1, -2));
+        ((HVArrangement) arrangement).getLayout().addView(rows, new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     /** One row per entry (picture path, text); tapping row k raises ElementClick(k), k from 1. */

@@ -82,7 +82,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String json = data == null ? null : data.getStringExtra("result");
-        Object result = "";
+        Object result;
         try {
             result = json == null ? "" : new JSONTokener(json).nextValue();
         } catch (JSONException e) {
@@ -133,7 +133,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
 
     @Override
     public void $add(AndroidViewComponent component) {
-        root.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        root.addView(component.getView(), new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     @Override

@@ -14,7 +14,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
         layout.setOrientation(orientation);
         if (scrollable) {
             ScrollView scroll = attach(new ScrollView(container.$context()));
-            scroll.addView(layout, new ViewGroup.LayoutParams(-1, -2));
+            scroll.addView(layout, new ViewGroup.LayoutParams(
+                    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         } else {
             attach(layout);
         }
@@ -37,7 +38,8 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
     @Override
     public void $add(AndroidViewComponent component) {
-        layout.addView(component.getView(), new LinearLayout.LayoutParams(-2, -2));
+        layout.addView(component.getView(), new LinearLayout.LayoutParams(
+                LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public void BackgroundColor(int argb) {

@@ -1,6 +1,7 @@
 // Stand-in for App Inventor's ListView: a list of texts to pick from, raising AfterPicking.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -29,7 +30,7 @@ public class ListView extends AndroidViewComponent {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
                 TextView row = (TextView) super.getView(position, convertView, parent);
-                row.setTextColor(0xFFFFFFFF);
+                row.setTextColor(Color.WHITE);
                 return row;
             }
         });
