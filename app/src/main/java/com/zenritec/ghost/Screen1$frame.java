@@ -488,7 +488,6 @@ public class Screen1$frame extends ModuleBody
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
       throws Throwable
     {
-      Screen1 screen;
       Component component;
       String componentName;
       String eventName;
@@ -513,7 +512,6 @@ public class Screen1$frame extends ModuleBody
         return Screen1.lambda7(arg1, arg2, arg3, arg4);
       // Each argument is cast separately so that a failure names its own 1-based position.
       case 22:
-        screen = this.$main;
         try
         {
           component = (Component)arg1;
@@ -550,7 +548,7 @@ public class Screen1$frame extends ModuleBody
         }
         // The boolean result is boxed to the shared Boolean constants, because callers receive an
         // Object.
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       // Selector 17 has no body and falls through to addToComponents below the switch.
       case 17:
       }
@@ -585,7 +583,6 @@ public class Screen1$frame extends ModuleBody
     public Object apply2(ModuleMethod method, Object arg1, Object arg2)
       throws Throwable
     {
-      Screen1 screen;
       Symbol symbol;
       switch (method.selector)
       {
@@ -606,7 +603,6 @@ public class Screen1$frame extends ModuleBody
       case 16:
         this.$main.addToEvents(arg1, arg2); return Values.empty;
       case 15:
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -615,11 +611,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        screen.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         return Values.empty;
       // Two-argument form of the lookup. The one-argument form is selector 12 in apply1.
       case 12:
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg1;
@@ -628,11 +623,10 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        return screen.lookupInFormEnvironment(symbol, arg2);
+        return this.$main.lookupInFormEnvironment(symbol, arg2);
       // Selector 11 has no body and falls through to addToFormEnvironment below the switch.
       case 11:
       }
-      screen = this.$main;
       try
       {
         symbol = (Symbol)arg1;
@@ -641,7 +635,7 @@ public class Screen1$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2); return Values.empty;
+      this.$main.addToFormEnvironment(symbol, arg2); return Values.empty;
     }
 
     /**
@@ -651,7 +645,6 @@ public class Screen1$frame extends ModuleBody
     public Object apply1(ModuleMethod method, Object arg)
       throws Throwable
     {
-      Screen1 screen;
       Symbol symbol;
       switch (method.selector)
       {
@@ -692,7 +685,6 @@ public class Screen1$frame extends ModuleBody
       case 19:
         this.$main.addToFormDoAfterCreation(arg); return Values.empty;
       case 14:
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg;
@@ -703,9 +695,8 @@ public class Screen1$frame extends ModuleBody
         }
         // The boolean is boxed to the shared Boolean constants because the result must be an
         // Object.
-        return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       case 12:
-        screen = this.$main;
         try
         {
           symbol = (Symbol)arg;
@@ -714,7 +705,7 @@ public class Screen1$frame extends ModuleBody
         {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        return screen.lookupInFormEnvironment(symbol);
+        return this.$main.lookupInFormEnvironment(symbol);
       // Selector 10 has no body and falls through to androidLogForm below the switch.
       case 10:
       }
