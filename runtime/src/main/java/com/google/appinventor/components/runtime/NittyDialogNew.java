@@ -795,9 +795,8 @@ public final class NittyDialogNew extends AndroidNonvisibleComponent implements
         // yields three rows with an empty middle one. Trailing empty pieces are dropped, so "a,b,"
         // yields two rows. A null items string throws NullPointerException.
         // An empty items string yields one empty row.
-        String[] mItems = items.split(",");
 
-        final NormalListDialog dialog = new NormalListDialog(context, mItems);
+        final NormalListDialog dialog = new NormalListDialog(context, items.split(","));
         dialog
                 .title(title)
                 .isTitleShow(isTitleShow)
@@ -840,9 +839,8 @@ public final class NittyDialogNew extends AndroidNonvisibleComponent implements
                                      int titleBgColor, int lvBgColor, int itemTextColor, boolean isTitleShow, int titleTextColor, boolean isDimEnabled) {
 
 
-        String[] mItems = items.split(",");
 
-        final NormalListDialog dialog = new NormalListDialog(context, mItems);
+        final NormalListDialog dialog = new NormalListDialog(context, items.split(","));
         dialog
                 .title(title)
                 .isTitleShow(isTitleShow)
@@ -882,9 +880,8 @@ public final class NittyDialogNew extends AndroidNonvisibleComponent implements
                                          String items) {
 
 
-        String[] mItems = items.split(",");
 
-        final NormalListDialog dialog = new NormalListDialog(context, mItems);
+        final NormalListDialog dialog = new NormalListDialog(context, items.split(","));
         dialog
                 .title(title)
                 .showAnim(mBasIn)
@@ -915,9 +912,8 @@ public final class NittyDialogNew extends AndroidNonvisibleComponent implements
                                                 String items, String showAnimasi, String dismissAnimasi) {
 
 
-        String[] mItems = items.split(",");
 
-        final NormalListDialog dialog = new NormalListDialog(context, mItems);
+        final NormalListDialog dialog = new NormalListDialog(context, items.split(","));
         dialog
                 .title(title)
                 .showAnim(ShowAnimasi(showAnimasi))
